@@ -13,17 +13,17 @@ public class DlgTwoBtn extends LinearLayout {
     private TextView sureView;
 
     /**
-     * A view built with new never gets onFinishInflate, so its buttons stay null.
+     * Inflates the two buttons into the row and looks them up, whether it is built with new or from a tag.
      */
     public DlgTwoBtn(Context context, AttributeSet attrs) {
         super(context, attrs);
+        inflate(context, R.layout.dlg_two_btn, this);
+        onFinishInflate();
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // Buttons are looked up only after inflation finishes; any setter called earlier, or on a
-        // layout lacking these ids, hits a null field and throws.
         cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
         sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
     }
